@@ -1,0 +1,6 @@
+package io.timelimit.android;
+
+/**
+ * Declares no members, so it carries no behavior or state.
+ */
+public class DataBindingTriggerClass {}

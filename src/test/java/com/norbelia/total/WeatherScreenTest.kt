@@ -1,0 +1,68 @@
+package com.norbelia.total
+
+import android.Manifest
+import android.content.pm.PackageManager
+import android.view.View
+import android.widget.TextView
+import com.norbelia.ads.utils.AnGuoParams
+import com.norbelia.total.activity.AGWeatherActivity
+import com.norbelia.total.bean.NetWorkParams
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class WeatherScreenTest : ShellScreensTestBase() {
+
+    private fun AGWeatherActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun showsTheServersWeatherAndTheOtherWeatherButton() {
+        server.put("api/weather.json", """{"city":"杭州","wea":"晴","tem":"18","tem_day":"20","tem_night":"12",
+            "win":"东风","win_speed":"3级","win_meter":"10km/h","air":"优","update_time":"10:30"}""")
+        server.put("api/params/com.system.android.weather.json",
+            """{"name":"天气","apk_file_size":"3.5","down_app_url":"${server.baseUrl()}files/weather.apk"}""")
+        AnGuoParams.netWorkParams = NetWorkParams(show_ad = true)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val activity = Robolectric.buildActivity(AGWeatherActivity::class.java).setup().get()
+        waitFor { activity.text(R.id.winTv).isNotEmpty() }
+
+        assertEquals("18", activity.text(R.id.realTimeTemperatureTv))
+        assertEquals(activity.getString(R.string.night_day_temp) + "：12℃ - 20℃", activity.text(R.id.realTimeHighLowTemperatureTv))
+        assertEquals("晴", activity.text(R.id.weatherDescTv))
+        assertEquals("杭州", activity.text(R.id.locationNameTv))
+        assertTrue(activity.text(R.id.lastUpdateTimeTv).endsWith(" | 10:30"))
+        assertEquals(activity.getString(R.string.air) + "：优", activity.text(R.id.airQualityTv))
+        assertEquals("东风 10km/h 3级", activity.text(R.id.winTv))
+
+        // Not installed: the weather app's details come from the server, then the download is offered.
+        val button = activity.findViewById<View>(R.id.rvLookOtherWeather)
+        assertEquals(View.VISIBLE, button.visibility)
+        button.performClick()
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true && ShadowAlertDialog.getLatestAlertDialog() !is android.app.ProgressDialog }
+        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.contains("《天气》"))
+
+        installApp("com.system.android.weather")
+        button.performClick()
+        assertEquals("com.system.android.weather", shadowOf(activity).nextStartedActivity.component!!.packageName)
+    }
+
+    @Test
+    fun refusedLocationClosesWithAToast() {
+        val activity = Robolectric.buildActivity(AGWeatherActivity::class.java).setup().get()
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.rvLookOtherWeather).visibility)
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0])
+
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+            intArrayOf(PackageManager.PERMISSION_DENIED))
+        assertEquals(activity.getString(R.string.permission_location_refuse), ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.isFinishing)
+    }
+}

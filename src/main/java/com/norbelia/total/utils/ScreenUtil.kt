@@ -1,0 +1,17 @@
+package com.norbelia.total.utils
+
+import android.content.Context
+
+object ScreenUtil {
+    /**
+     * 屏幕宽度（px）
+     */
+    fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+    /**
+     * 屏幕高度（px）
+     */
+    fun getScreenHeight(context: Context): Int = context.resources.displayMetrics.heightPixels
+
+    fun px2dp(context: Context, px: Int): Int = (px / context.resources.displayMetrics.density + 0.5f).toInt()
+}

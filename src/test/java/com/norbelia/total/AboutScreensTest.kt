@@ -2,6 +2,8 @@ package com.norbelia.total
 
 import android.content.Intent
 import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import com.norbelia.ads.utils.AnGuoParams
 import com.norbelia.total.activity.AGAboutActivity
@@ -71,7 +73,10 @@ class AboutScreensTest : ShellScreensTestBase() {
         assertEquals(AGWeatherActivity::class.java.name, shadow.nextStartedActivity.component!!.className)
 
         activity.findViewById<View>(R.id.mSiCHelp).performClick()
-        assertEquals("http://h/1", shadow.nextStartedActivity.getStringExtra(H5Activity.EXTRA_URL))
+        val page = Robolectric.buildActivity(H5Activity::class.java, shadow.nextStartedActivity).setup().get()
+        assertEquals(page.getString(R.string.help), page.title)
+        val webView = page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView
+        assertEquals("http://h/1", shadowOf(webView).lastLoadedUrl)
 
         // Under the alias flag the second help url replaces the first.
         AnGuoParams.netWorkParams = NetWorkParams(alias = true, help_url = "http://h/1", help_url2 = "http://h/2")

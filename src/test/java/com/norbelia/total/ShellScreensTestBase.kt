@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
+import android.os.Environment
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -17,6 +18,7 @@ import org.junit.Rule
 import org.junit.rules.TemporaryFolder
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowEnvironment
 import stubserver.ApiServer
 
 /**
@@ -34,6 +36,8 @@ abstract class ShellScreensTestBase {
         server = ApiServer(0, folder.newFolder("server"))
         ApiConstant.BASE_URL = server.baseUrl()
         AnGuoParams.netWorkParams = null
+        // As on a device, the public folders (Download) lie in external storage.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
     }
 
     @After

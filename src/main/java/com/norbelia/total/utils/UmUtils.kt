@@ -19,7 +19,5 @@ object UmUtils {
             .metaData?.getString("UMENG_CHANNEL")
     }
 
-    fun getRealAppName(context: Context): String {
-        return context.applicationInfo.loadLabel(context.packageManager).toString()
-    }
+    fun getRealAppName(context: Context): String = AppUtils.getAppName(context)
 }

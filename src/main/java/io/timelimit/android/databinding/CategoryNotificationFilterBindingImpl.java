@@ -67,6 +67,11 @@ public class CategoryNotificationFilterBindingImpl extends CategoryNotificationF
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // nothing is bound, only the dirty flags are reset
         synchronized(this) {

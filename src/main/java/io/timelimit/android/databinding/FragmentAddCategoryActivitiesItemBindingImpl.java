@@ -154,6 +154,11 @@ public class FragmentAddCategoryActivitiesItemBindingImpl extends FragmentAddCat
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and resetting the flags under one lock means a setter running during this pass

@@ -103,6 +103,6 @@ public abstract class FragmentChildAppsItemBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentChildAppsItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentChildAppsItemBinding>bind(component, view, R.layout.fragment_child_apps_item);
+    return (FragmentChildAppsItemBinding)ViewDataBinding.bind(component, view, R.layout.fragment_child_apps_item);
   }
 }

@@ -82,6 +82,6 @@ public abstract class FragmentDiagnoseConnectionBinding extends ViewDataBinding 
   @Deprecated
   public static FragmentDiagnoseConnectionBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDiagnoseConnectionBinding>bind(component, view, R.layout.fragment_diagnose_connection);
+    return (FragmentDiagnoseConnectionBinding)ViewDataBinding.bind(component, view, R.layout.fragment_diagnose_connection);
   }
 }

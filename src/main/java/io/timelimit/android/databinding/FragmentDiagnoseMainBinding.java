@@ -96,6 +96,6 @@ public abstract class FragmentDiagnoseMainBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static FragmentDiagnoseMainBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDiagnoseMainBinding>bind(component, view, R.layout.fragment_diagnose_main);
+    return (FragmentDiagnoseMainBinding)ViewDataBinding.bind(component, view, R.layout.fragment_diagnose_main);
   }
 }

@@ -237,6 +237,6 @@ public abstract class FragmentEditTimeLimitRuleDialogBinding extends ViewDataBin
   @Deprecated
   public static FragmentEditTimeLimitRuleDialogBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentEditTimeLimitRuleDialogBinding>bind(component, view, R.layout.fragment_edit_time_limit_rule_dialog);
+    return (FragmentEditTimeLimitRuleDialogBinding)ViewDataBinding.bind(component, view, R.layout.fragment_edit_time_limit_rule_dialog);
   }
 }

@@ -1,0 +1,7 @@
+package io.timelimit.android.integration.platform
+
+enum class NewPermissionStatus {
+    Granted,
+    NotGranted,
+    NotSupported
+}

@@ -1,0 +1,8 @@
+package io.timelimit.android.integration.platform
+
+enum class ProtectionLevel {
+    None,
+    SimpleDeviceAdmin,
+    PasswordDeviceAdmin,
+    DeviceOwner
+}

@@ -1,0 +1,7 @@
+package io.timelimit.android.integration.platform
+
+enum class RuntimePermissionStatus {
+    Granted,
+    NotGranted,
+    NotRequired
+}

@@ -1,0 +1,14 @@
+package io.timelimit.android.logic
+
+enum class BlockingReason {
+    NotPartOfAnCategory,
+    TemporarilyBlocked,
+    BlockedAtThisTime,
+    TimeOver,
+    TimeOverExtraTimeCanBeUsedLater,
+    BatteryLimit,
+    SessionDurationLimit,
+    MissingRequiredNetwork,
+    MissingNetworkCheckPermission,
+    ForbiddenNetwork
+}

@@ -1,0 +1,5 @@
+package io.timelimit.android.ui.manage.category.blocked_times
+
+interface Handlers {
+    fun onMinuteTileClick(time: MinuteTile)
+}

@@ -1,0 +1,3 @@
+package io.timelimit.android.ui.manage.category.timelimit_rules
+
+interface TimeLimitRulesHandlers

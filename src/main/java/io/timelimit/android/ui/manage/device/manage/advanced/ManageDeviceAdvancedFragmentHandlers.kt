@@ -1,0 +1,5 @@
+package io.timelimit.android.ui.manage.device.manage.advanced
+
+interface ManageDeviceAdvancedFragmentHandlers {
+    fun showAuthenticationScreen()
+}

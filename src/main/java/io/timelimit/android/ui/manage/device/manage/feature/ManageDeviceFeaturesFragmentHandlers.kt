@@ -1,0 +1,5 @@
+package io.timelimit.android.ui.manage.device.manage.feature
+
+interface ManageDeviceFeaturesFragmentHandlers {
+    fun showAuthenticationScreen()
+}

@@ -1,0 +1,5 @@
+package io.timelimit.android.ui.view
+
+interface SelectDayViewHandlers {
+    fun updateDayChecked(day: Int)
+}

@@ -1,0 +1,6 @@
+package io.timelimit.android.data.dao
+
+import androidx.room.Dao
+
+@Dao
+interface CategoryNetworkIdDao

@@ -1,0 +1,7 @@
+package io.timelimit.android.data.model
+
+// Stored in user.type by its name.
+enum class UserType {
+    Parent,
+    Child
+}

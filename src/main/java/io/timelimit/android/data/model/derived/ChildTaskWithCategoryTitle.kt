@@ -1,0 +1,12 @@
+package io.timelimit.android.data.model.derived
+
+import androidx.room.ColumnInfo
+import androidx.room.Embedded
+import io.timelimit.android.data.model.ChildTask
+
+data class ChildTaskWithCategoryTitle(
+        @Embedded
+        val task: ChildTask,
+        @ColumnInfo(name = "category_title")
+        val categoryTitle: String
+)

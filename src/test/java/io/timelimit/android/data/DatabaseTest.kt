@@ -134,7 +134,7 @@ class DatabaseTest {
         )
         assertEquals(
                 setOf(FullChildTask(task1, "title of tc1", "name of tu1"), FullChildTask(task3, "title of tc2", "name of tu2")),
-                pending.await { list -> list.any { it.task.taskId == "t3" } }.filter { it.task.taskId.startsWith("t") }.toSet()
+                pending.await { list -> list.any { it.task.taskId == "t3" } }.filter { it.task.categoryId in setOf("tc1", "tc2") }.toSet()
         )
         assertEquals(task1, byIdLive.await { it != null })
         assertEquals(task2, onDb { dao.getTaskByTaskId("t2") })
@@ -149,7 +149,8 @@ class DatabaseTest {
         val updated = task1.copy(taskTitle = "dishes twice", pendingRequest = false)
         onDb { dao.updateItemSync(updated) }
         assertEquals(updated, byIdLive.await { it?.taskTitle == "dishes twice" })
-        assertFalse(pending.await { list -> list.none { it.task.taskId == "t1" } }.any { it.task.taskId == "t1" })
+        // No longer pending.
+        pending.await { list -> list.none { it.task.taskId == "t1" } }
 
         onDb { dao.removeTaskById("t1") }
         assertNull(byIdLive.await { it == null })

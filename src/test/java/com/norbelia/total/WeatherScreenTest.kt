@@ -1,6 +1,7 @@
 package com.norbelia.total
 
 import android.Manifest
+import android.app.AlertDialog
 import android.content.pm.PackageManager
 import android.view.View
 import android.widget.TextView
@@ -29,7 +30,8 @@ class WeatherScreenTest : ShellScreensTestBase() {
         server.put("api/params/com.system.android.weather.json",
             """{"name":"天气","apk_file_size":"3.5","down_app_url":"${server.baseUrl()}files/weather.apk"}""")
         AnGuoParams.netWorkParams = NetWorkParams(show_ad = true)
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        server.put("files/weather.apk", "apk bytes")
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val activity = Robolectric.buildActivity(AGWeatherActivity::class.java).setup().get()
         waitFor { activity.text(R.id.winTv).isNotEmpty() }
 
@@ -41,16 +43,25 @@ class WeatherScreenTest : ShellScreensTestBase() {
         assertEquals(activity.getString(R.string.air) + "：优", activity.text(R.id.airQualityTv))
         assertEquals("东风 10km/h 3级", activity.text(R.id.winTv))
 
-        // Not installed: the weather app's details come from the server, then the download is offered.
+        // Not installed: the weather app's details come from the server; after the storage permission
+        // the download is offered, and confirming downloads and installs it.
         val button = activity.findViewById<View>(R.id.rvLookOtherWeather)
         assertEquals(View.VISIBLE, button.visibility)
         button.performClick()
-        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true && ShadowAlertDialog.getLatestAlertDialog() !is android.app.ProgressDialog }
-        assertTrue(shadowOf(ShadowAlertDialog.getLatestAlertDialog()).message.contains("《天气》"))
+        val shadow = shadowOf(activity)
+        waitFor { shadow.lastRequestedPermission?.requestedPermissions?.contains(Manifest.permission.WRITE_EXTERNAL_STORAGE) == true }
+        activity.onRequestPermissionsResult(shadow.lastRequestedPermission.requestCode,
+            shadow.lastRequestedPermission.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shadow.nextStartedActivity // the permission request's own intent
+        val confirm = ShadowAlertDialog.getLatestAlertDialog()
+        assertTrue(shadowOf(confirm).message.contains("《天气》"))
+        confirm.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        waitFor { shadow.peekNextStartedActivity() != null }
+        assertEquals("application/vnd.android.package-archive", shadow.nextStartedActivity.type)
 
         installApp("com.system.android.weather")
         button.performClick()
-        assertEquals("com.system.android.weather", shadowOf(activity).nextStartedActivity.component!!.packageName)
+        assertEquals("com.system.android.weather", shadow.nextStartedActivity.component!!.packageName)
     }
 
     @Test

@@ -6,12 +6,12 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
-import android.os.Environment
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.norbelia.ads.utils.AnGuoParams
 import com.norbelia.total.common.ApiConstant
+import java.io.File
 import org.junit.After
 import org.junit.Before
 import org.junit.Rule
@@ -36,8 +36,11 @@ abstract class ShellScreensTestBase {
         server = ApiServer(0, folder.newFolder("server"))
         ApiConstant.BASE_URL = server.baseUrl()
         AnGuoParams.netWorkParams = null
-        // As on a device, the public folders (Download) lie in external storage.
-        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath())
+        // As on a device, the public folders (Download) lie in external storage; it stays in one
+        // place for the whole run, because FileProvider keeps the roots it read first.
+        val external = File("target/test-external-storage").absoluteFile.toPath()
+        ShadowEnvironment.setExternalStorageDirectory(external)
+        ShadowEnvironment.setExternalStoragePublicDirectory(external)
     }
 
     @After

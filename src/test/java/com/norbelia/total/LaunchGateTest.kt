@@ -1,12 +1,12 @@
 package com.norbelia.total
 
-import android.app.Application
 import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import com.norbelia.ads.utils.AnGuoParams
 import com.norbelia.ads.utils.AnguoAds
+import com.norbelia.total.activity.H5Activity
 import com.norbelia.total.activity.PolicyAgreementActivity
 import com.norbelia.total.activity.SplashActivity
 import com.norbelia.total.activity.SplashAdActivity
@@ -21,53 +21,25 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.fakes.RoboMenu
-import org.junit.rules.TemporaryFolder
-import stubserver.ApiServer
 import java.time.Duration
 
 /**
  * The launch gate, the ads and the options menu, against the stand-in API server and ad SDK.
  */
 @RunWith(RobolectricTestRunner::class)
-class LaunchGateTest {
-    @get:Rule
-    val folder = TemporaryFolder()
-
-    private lateinit var server: ApiServer
-    private val app: Application get() = RuntimeEnvironment.getApplication()
+class LaunchGateTest : ShellScreensTestBase() {
 
     @Before
-    fun startServer() {
-        server = ApiServer(0, folder.newFolder("server"))
-        ApiConstant.BASE_URL = server.baseUrl()
+    fun resetAds() {
         ApiConstant.APP_INFOS = null
         ApiConstant.INIT_AD_APPID_PANGOLIN = false
-        AnGuoParams.netWorkParams = null
-    }
-
-    @After
-    fun stopServer() {
-        server.stop()
-    }
-
-    /** Runs the main looper until the condition holds (network answers arrive on it). */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-        }
     }
 
     private fun serve(showAd: Boolean, openScreenId: String = "splash-1") {
@@ -95,6 +67,9 @@ class LaunchGateTest {
         assertEquals(PolicyAgreementActivity::class.java.name, intent.component!!.className)
 
         val refused = Robolectric.buildActivity(PolicyAgreementActivity::class.java, intent).setup().get()
+        refused.findViewById<View>(R.id.tvPolicyPrivacy).performClick()
+        val page = shadowOf(refused).nextStartedActivity
+        assertEquals(server.baseUrl() + "privacy_policy.html", page.getStringExtra(H5Activity.EXTRA_URL))
         refused.findViewById<View>(R.id.btnPolicyRefuse).performClick()
         assertTrue(refused.isFinishing)
         assertFalse(MMKV.defaultMMKV().decodeBool("initFirst", false))

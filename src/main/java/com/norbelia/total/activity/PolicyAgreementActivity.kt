@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.norbelia.total.Anguo
 import com.norbelia.total.R
+import com.norbelia.total.utils.PrivacyUserAgreementUtils
 import com.tencent.mmkv.MMKV
 
 /**
@@ -16,6 +17,12 @@ class PolicyAgreementActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_policy_agreement)
         val mainActivity = intent.getSerializableExtra("mainActivity") as Class<*>
+        findViewById<TextView>(R.id.tvPolicyPrivacy).setOnClickListener {
+            PrivacyUserAgreementUtils.openPrivacyPolicy(this)
+        }
+        findViewById<TextView>(R.id.tvPolicyUserAgreement).setOnClickListener {
+            PrivacyUserAgreementUtils.openUserAgreement(this)
+        }
         findViewById<TextView>(R.id.btnPolicyAgree).setOnClickListener {
             MMKV.defaultMMKV().encode("initFirst", true)
             Anguo.initSdk(application)

@@ -27,7 +27,7 @@ for aar in "$target"/aar/*.aar; do
     out="$target/classes"
     case "$name" in monitor-*|espresso-*) out="$target/test-classes" ;; esac
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-        [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/*'
+        [ -f "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/MANIFEST.MF'
     done
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
         # aapt v1 knows no <id name=...> and no format= on a redeclared android: attr.

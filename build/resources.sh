@@ -14,7 +14,7 @@ framework=/usr/share/android-framework-res/framework-res.apk
 checked_in_r="androidx.cardview androidx.lifecycle.ktx androidx.lifecycle.viewmodel.ktx androidx.savedstate.ktx"
 app_packages="io.timelimit.android com.norbelia.total"
 
-rm -rf "$target/staged-src" "$target/aar-unpacked" "$target/res-app" "$target/generated-sources/r"
+rm -rf "$target/aar-unpacked" "$target/res-app" "$target/generated-sources/r"
 mkdir -p "$target/classes" "$target/test-classes" "$target/aar-unpacked" "$target/generated-sources/r"
 
 res_args=()

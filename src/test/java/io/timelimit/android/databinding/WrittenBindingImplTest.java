@@ -20,13 +20,9 @@ import io.timelimit.android.ui.util.ConfirmDeleteDialogFragmentHandlers;
 public class WrittenBindingImplTest {
     private final Context context = RuntimeEnvironment.getApplication();
 
-    private View inflate(int layout) {
-        return LayoutInflater.from(context).inflate(layout, null, false);
-    }
-
     @Test
     public void confirmDeleteDialogShowsTextAndReportsTheClick() {
-        ConfirmDeleteDialogBindingImpl binding = new ConfirmDeleteDialogBindingImpl(null, inflate(R.layout.confirm_delete_dialog));
+        ConfirmDeleteDialogBinding binding = ConfirmDeleteDialogBinding.inflate(LayoutInflater.from(context));
         int[] clicks = {0};
         binding.setText("Delete the task?");
         binding.setHandlers(new ConfirmDeleteDialogFragmentHandlers() {
@@ -50,7 +46,7 @@ public class WrittenBindingImplTest {
 
     @Test
     public void editTaskFragmentHidesDeleteForANewTask() {
-        EditTaskFragmentBindingImpl binding = new EditTaskFragmentBindingImpl(null, inflate(R.layout.edit_task_fragment));
+        EditTaskFragmentBinding binding = EditTaskFragmentBinding.inflate(LayoutInflater.from(context));
 
         binding.setIsNewTask(true);
         binding.executePendingBindings();

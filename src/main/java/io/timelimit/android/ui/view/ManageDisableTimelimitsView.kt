@@ -11,5 +11,7 @@ import io.timelimit.android.databinding.ViewManageDisableTimeLimitsBinding
  * (view_manage_disable_time_limits).
  */
 class ManageDisableTimelimitsView(context: Context, attributeSet: AttributeSet? = null): FrameLayout(context, attributeSet) {
-    private val binding = ViewManageDisableTimeLimitsBinding.inflate(LayoutInflater.from(context), this, true)
+    init {
+        ViewManageDisableTimeLimitsBinding.inflate(LayoutInflater.from(context), this, true)
+    }
 }

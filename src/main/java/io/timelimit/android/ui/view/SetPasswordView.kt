@@ -10,5 +10,7 @@ import io.timelimit.android.databinding.ViewSetPasswordBinding
  * The fields to enter a new password and to repeat it (view_set_password).
  */
 class SetPasswordView(context: Context, attributeSet: AttributeSet? = null): LinearLayout(context, attributeSet) {
-    private val binding = ViewSetPasswordBinding.inflate(LayoutInflater.from(context), this, true)
+    init {
+        ViewSetPasswordBinding.inflate(LayoutInflater.from(context), this, true)
+    }
 }

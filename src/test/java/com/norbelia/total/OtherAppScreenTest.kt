@@ -27,7 +27,7 @@ class OtherAppScreenTest : ShellScreensTestBase() {
 
     @Test
     fun listsTheServersAppsAndHandlesEachTap() {
-        val apk = "http://127.0.0.1:1/unused"
+        val apk = server.baseUrl() + "files/unused"
         server.put("files/qiniu.public.apk", "apk bytes")
         server.put("api/otherapps.json", "[" + listOf(
             otherApp(app.packageName, apk), otherApp("com.example.installed", apk), otherApp("com.example.review", ""),

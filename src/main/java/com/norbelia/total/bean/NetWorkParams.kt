@@ -5,9 +5,8 @@ package com.norbelia.total.bean
  * 本应用的参数存入 AnGuoParams：show_ad、second_confirmation、alias 为服务端按渠道与版本给出的开关
  */
 class NetWorkParams(
-    var package_name: String = "",
     var name: String = "",
-    /** 安装包大小（KB） */
+    /** 安装包大小（M） */
     var apk_file_size: String = "",
     var down_app_url: String = "",
     var help_url: String? = null,

@@ -34,6 +34,7 @@ class AboutScreensTest : ShellScreensTestBase() {
             activity.findViewById<TextView>(R.id.textView2).text.toString())
         assertEquals(activity.getString(R.string.current_version, UpdateUtils.getVersionName(app)),
             activity.findViewById<TextView>(R.id.mTvVersionCode).text.toString())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.mSiCGiceWeather).visibility)
 
         activity.findViewById<View>(R.id.mSiCGicePraise).performClick()
         val market = shadow.nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

@@ -75,5 +75,13 @@ class OtherAppScreenTest : ShellScreensTestBase() {
         Robolectric.buildActivity(OtherAppActivity::class.java).setup()
         waitFor { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请求的内容不存在", ShadowToast.getTextOfLatestToast())
+
+        for (body in listOf("{not json", "not json")) {
+            ShadowToast.reset()
+            server.put("api/otherapps.json", body)
+            Robolectric.buildActivity(OtherAppActivity::class.java).setup()
+            waitFor { ShadowToast.getTextOfLatestToast() != null }
+            assertEquals("数据解析错误", ShadowToast.getTextOfLatestToast())
+        }
     }
 }

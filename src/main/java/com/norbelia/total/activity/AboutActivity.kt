@@ -35,6 +35,7 @@ class AboutActivity : AnGuoBaseActivity() {
 
         binding.mLLAAOtherApp.visibility =
             if (AnGuoParams.getNetParamsByChannelAndServiceVersion()) View.VISIBLE else View.GONE
+        binding.mSiCGiceWeather.visibility = View.GONE
 
         binding.mTvVersionCode.text = String.format(
             getString(R.string.current_version), UpdateUtils.getVersionName(this)

@@ -1,6 +1,7 @@
 package com.norbelia.total.net.retrofit.exception
 
 import com.google.gson.JsonParseException
+import com.google.gson.stream.MalformedJsonException
 import retrofit2.HttpException
 import java.net.ConnectException
 import java.net.SocketTimeoutException
@@ -19,7 +20,8 @@ object ApiErrorCodeDesc {
         }
         is SocketTimeoutException -> "网络连接超时"
         is ConnectException, is UnknownHostException -> "网络连接失败，请检查网络"
-        is JsonParseException -> "数据解析错误"
+        // Retrofit's Gson converter passes the reader's own errors on unwrapped: a syntax error, or a wrong shape.
+        is JsonParseException, is MalformedJsonException, is IllegalStateException -> "数据解析错误"
         else -> "未知错误"
     }
 }

@@ -72,16 +72,13 @@ class OtherAppScreenTest : ShellScreensTestBase() {
 
     @Test
     fun errorShowsTheMessage() {
-        Robolectric.buildActivity(OtherAppActivity::class.java).setup()
-        waitFor { ShadowToast.getTextOfLatestToast() != null }
-        assertEquals("请求的内容不存在", ShadowToast.getTextOfLatestToast())
-
-        for (body in listOf("{not json", "not json")) {
+        // No list on the server (404), then a body with the wrong shape, then one with bad syntax.
+        for ((body, message) in listOf(null to "请求的内容不存在", "{not json" to "数据解析错误", "not json" to "数据解析错误")) {
             ShadowToast.reset()
-            server.put("api/otherapps.json", body)
+            body?.let { server.put("api/otherapps.json", it) }
             Robolectric.buildActivity(OtherAppActivity::class.java).setup()
             waitFor { ShadowToast.getTextOfLatestToast() != null }
-            assertEquals("数据解析错误", ShadowToast.getTextOfLatestToast())
+            assertEquals(message, ShadowToast.getTextOfLatestToast())
         }
     }
 }

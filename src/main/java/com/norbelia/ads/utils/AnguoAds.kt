@@ -334,7 +334,7 @@ class AnguoAds private constructor() {
                     if (!TextUtils.isEmpty(postId) || count.element * period >= 5000L) {
                         // The timer is cancelled before navigating so that later ticks cannot
                         // start the activity a second time.
-                        cancel()
+                        time.cancel()
                         startMainOrSplash(context, postId, mainActivity)
                     }
                 }

@@ -66,14 +66,18 @@ class WeatherScreenTest : ShellScreensTestBase() {
 
     @Test
     fun refusedLocationClosesWithAToast() {
-        val activity = Robolectric.buildActivity(AGWeatherActivity::class.java).setup().get()
-        assertEquals(View.GONE, activity.findViewById<View>(R.id.rvLookOtherWeather).visibility)
-        val request = shadowOf(activity).lastRequestedPermission
-        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0])
+        // A refusal, then a cancelled request, which gives empty arrays.
+        for (results in listOf(intArrayOf(PackageManager.PERMISSION_DENIED), intArrayOf())) {
+            ShadowToast.reset()
+            val activity = Robolectric.buildActivity(AGWeatherActivity::class.java).setup().get()
+            assertEquals(View.GONE, activity.findViewById<View>(R.id.rvLookOtherWeather).visibility)
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, request.requestedPermissions[0])
 
-        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
-            intArrayOf(PackageManager.PERMISSION_DENIED))
-        assertEquals(activity.getString(R.string.permission_location_refuse), ShadowToast.getTextOfLatestToast())
-        assertTrue(activity.isFinishing)
+            activity.onRequestPermissionsResult(request.requestCode,
+                if (results.isEmpty()) arrayOf() else request.requestedPermissions, results)
+            assertEquals(activity.getString(R.string.permission_location_refuse), ShadowToast.getTextOfLatestToast())
+            assertTrue(activity.isFinishing)
+        }
     }
 }

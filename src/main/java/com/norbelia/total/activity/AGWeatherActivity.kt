@@ -227,7 +227,7 @@ class AGWeatherActivity : AGThemeActivity() {
         if (requestCode == REQUEST_LOCATION_PERMISSION) {
             // A refused location permission closes the screen, because the weather view needs the
             // location.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 loadWeatherInfos()
             } else {
 
@@ -238,7 +238,7 @@ class AGWeatherActivity : AGThemeActivity() {
         } else if (requestCode == REQUEST_SD_PERMISSION) {
             // The download continues with the values cached by saveLocalData when the storage
             // request was made.
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 MarketUtils.downAppAndInstall(
                     mName, mSizem,
                     this, mDownAppUrl

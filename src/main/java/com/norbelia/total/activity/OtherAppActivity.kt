@@ -166,6 +166,7 @@ class OtherAppActivity : AnGuoBaseActivity() {
 
             override fun onError(throwable: Throwable) {
                 HProgressDialogUtils.cancel()
+                TipsToast.showTips(activity, ApiErrorCodeDesc.getErrorMsg(throwable))
             }
         })
     }

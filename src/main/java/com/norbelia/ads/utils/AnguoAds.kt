@@ -36,7 +36,6 @@ import com.tencent.mmkv.MMKV
 import java.io.Serializable
 import java.util.Timer
 import kotlin.concurrent.schedule
-import kotlin.jvm.internal.Ref
 
 /**
  * 安果SDK 信息流广告 Banner广告 开屏广告 插屏广告
@@ -164,10 +163,10 @@ class AnguoAds private constructor() {
             // The finish flag records whether over() already ran inside the today block. The also
             // fallback then calls it only when that block did not run, so the callback fires once
             // either way.
-            val finish = Ref.BooleanRef()
+            var finish = false
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
                 onPermissOver?.apply {
-                    finish.element = true
+                    finish = true
                     over()
                 }
                 return
@@ -176,11 +175,11 @@ class AnguoAds private constructor() {
             EventTimeUtils.today("requestPermissionIfNecessary") {
                 TTAdSdk.getAdManager().requestPermissionIfNecessary(activity)
                 onPermissOver?.apply {
-                    finish.element = true
+                    finish = true
                     over()
                 }
             }.also {
-                if (onPermissOver!=null && !finish.element) {
+                if (onPermissOver!=null && !finish) {
                     onPermissOver.over()
                 }
             }
@@ -317,7 +316,7 @@ class AnguoAds private constructor() {
             var postId  = ApiConstant.APP_INFOS?.pangolin_open_screen_id?:""
 
             if (TextUtils.isEmpty(postId)) {
-                val count = Ref.IntRef()
+                var count = 0
                 // This polls every 100 ms until an open-screen id appears or 50 ticks pass (50 ×
                 // 100 = 5000 ms). It then hands over even with an empty id, which
                 // startMainOrSplash turns into a plain jump to mainActivity.
@@ -328,10 +327,10 @@ class AnguoAds private constructor() {
                 time.schedule(1L, period) {
                     // This runs on the Timer's own thread, not the caller's thread. postId is the
                     // outer var, reassigned on each tick.
-                    count.element++
+                    count++
                     postId = ApiConstant.APP_INFOS?.pangolin_open_screen_id ?: ""
                     // 广告位已获取 或 等待超过5秒
-                    if (!TextUtils.isEmpty(postId) || count.element * period >= 5000L) {
+                    if (!TextUtils.isEmpty(postId) || count * period >= 5000L) {
                         // The timer is cancelled before navigating so that later ticks cannot
                         // start the activity a second time.
                         time.cancel()

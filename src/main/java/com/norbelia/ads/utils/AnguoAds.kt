@@ -128,9 +128,9 @@ class AnguoAds private constructor() {
                     Logger.e(TAG,"穿山甲广告初始化成功")
                 }
 
-                override fun fail(p0: Int, p1: String?) {
+                override fun fail(code: Int, message: String?) {
                     ApiConstant.INIT_AD_APPID_PANGOLIN = false
-                    Logger.e(TAG,"穿山甲广告初始化失败" + " 失败code:" + p0 + " 失败原因 :" + p1)
+                    Logger.e(TAG,"穿山甲广告初始化失败" + " 失败code:" + code + " 失败原因 :" + message)
                 }
 
             })
@@ -482,8 +482,8 @@ class AnguoAds private constructor() {
         fun showBannerAdByContext(context: Context, flad: FrameLayout, adId: String = "", allWidthMargin: Int = 0) {
             if (!AnGuoParams.netParamsByChannelAndServiceVersion) return
 
-            var postId1 = ApiConstant.APP_INFOS?.pangolin_banner_id ?: ""
-            if (TextUtils.isEmpty(postId1)) {
+            var postId = ApiConstant.APP_INFOS?.pangolin_banner_id ?: ""
+            if (TextUtils.isEmpty(postId)) {
                 return
             }
 
@@ -496,7 +496,7 @@ class AnguoAds private constructor() {
             val mTTAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(context)
 
             val adSlot = AdSlot.Builder()
-                .setCodeId(if (TextUtils.isEmpty(adId)) postId1 else adId)//上面获取到的id
+                .setCodeId(if (TextUtils.isEmpty(adId)) postId else adId)//上面获取到的id
                 .setSupportDeepLink(true)
                 .setAdCount(1)
                 .setExpressViewAcceptedSize(screenWidth.toFloat(), screenWidth.toFloat() / 2f) //单位为dp
@@ -543,10 +543,10 @@ class AnguoAds private constructor() {
             height: Float = 0f
         ) {
             if (!AnGuoParams.netParamsByChannelAndServiceVersion) return
-            val postId1 = ApiConstant.APP_INFOS?.pangolin_native_express_id ?: ""
+            val postId = ApiConstant.APP_INFOS?.pangolin_native_express_id ?: ""
 
 
-            if (TextUtils.isEmpty(postId1)) {
+            if (TextUtils.isEmpty(postId)) {
                 return
             }
             var adHeight = height
@@ -566,7 +566,7 @@ class AnguoAds private constructor() {
             val mAdNum = 1
 
             val adSlot = AdSlot.Builder()
-                .setCodeId(if (TextUtils.isEmpty(adId)) postId1 else adId)
+                .setCodeId(if (TextUtils.isEmpty(adId)) postId else adId)
                 .setSupportDeepLink(true)
                 .setAdCount(mAdNum)
                 .setExpressViewAcceptedSize(screenWidth.toFloat(), adHeight) //期望模板广告view的size,单位dp

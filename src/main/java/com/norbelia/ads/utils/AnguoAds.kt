@@ -33,7 +33,6 @@ import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd
 import com.tencent.mmkv.MMKV
-import java.io.Serializable
 import java.util.Timer
 import kotlin.concurrent.schedule
 
@@ -268,17 +267,15 @@ class AnguoAds private constructor() {
             // travels as a Serializable extra, which works because Class implements Serializable.
             if (!initFirst) {
                 val intent = Intent(context, PolicyAgreementActivity::class.java)
-                intent.putExtra("mainActivity", mainActivity as Serializable)
+                intent.putExtra("mainActivity", mainActivity)
                 context.startActivity(intent)
                 context.finish()
                 return
             }
 
-            val application = context.application
-
             // initSdk runs only after the policy flag is set, right before leaving the launcher
             // activity.
-            Anguo.initSdk(application)
+            Anguo.initSdk(context.application)
 
             val intent = Intent(context, mainActivity)
             context.startActivity(intent)
@@ -302,15 +299,13 @@ class AnguoAds private constructor() {
             if (!initFirst) {
 
                 val intent = Intent(context, PolicyAgreementActivity::class.java)
-                intent.putExtra("mainActivity", mainActivity as Serializable)
+                intent.putExtra("mainActivity", mainActivity)
                 context.startActivity(intent)
                 context.finish()
                 return
             }
 
-            val application = context.application
-
-            Anguo.initSdk(application)
+            Anguo.initSdk(context.application)
 
 
             var postId  = ApiConstant.APP_INFOS?.pangolin_open_screen_id?:""
@@ -369,15 +364,13 @@ class AnguoAds private constructor() {
                         // On O and later, any drawable that is neither adaptive nor a
                         // BitmapDrawable fails this cast. The catch below then turns that into a
                         // null result.
-                        val bitmapDrawable = drawable as BitmapDrawable
-                        bitmap = bitmapDrawable.bitmap
+                        bitmap = (drawable as BitmapDrawable).bitmap
                     }
                 } else {
                     // Before O, only BitmapDrawable yields a bitmap; any other drawable returns
                     // null.
                     if (drawable is BitmapDrawable) {
-                        val bitmapDrawable = drawable
-                        bitmap = bitmapDrawable.bitmap
+                        bitmap = drawable.bitmap
                     }
                 }
             } catch (e: Exception) {
@@ -396,7 +389,7 @@ class AnguoAds private constructor() {
         private fun <T> startMainOrSplash(context: Activity, postId: String?, mainActivity: Class<T>) {
             val intent = Intent(context, SplashAdActivity::class.java)
                 .putExtra("postId", postId)
-                .putExtra("mainActivity", mainActivity as Serializable)
+                .putExtra("mainActivity", mainActivity)
 
             // Without a splash id, or when the channel/version parameter is off, the main activity
             // opens directly. The prepared splash intent is used only otherwise.
@@ -563,12 +556,10 @@ class AnguoAds private constructor() {
             Logger.e(TAG,"adHeight" + adHeight);
             Logger.e(TAG,"screenWidth" + screenWidth);
 
-            val mAdNum = 1
-
             val adSlot = AdSlot.Builder()
                 .setCodeId(if (TextUtils.isEmpty(adId)) postId else adId)
                 .setSupportDeepLink(true)
-                .setAdCount(mAdNum)
+                .setAdCount(1)
                 .setExpressViewAcceptedSize(screenWidth.toFloat(), adHeight) //期望模板广告view的size,单位dp
                 .setDownloadType(ADDownLoadType)
                 .build()

@@ -220,7 +220,7 @@ class AnguoAds private constructor() {
                 Logger.e(TAG, "loadRewardVideoAD: 穿山甲广告尚未初始化")
                 return
             }
-            //step3:创建TTAdNative对象,用于调用广告请求接口
+            //创建TTAdNative对象,用于调用广告请求接口
             val mTTAdNative: TTAdNative = TTAdSdk.getAdManager().createAdNative(activity)
 
             mTTAdNative.loadRewardVideoAd(

@@ -96,7 +96,7 @@ class OtherAppActivity : AnGuoBaseActivity() {
         mDisposable.clear()
     }
 
-    fun format1(value: Double): String {
+    fun formatTwoDecimals(value: Double): String {
         val bd = BigDecimal(value)
         val result = bd.setScale(2, RoundingMode.HALF_UP)
         return result.toString()
@@ -115,7 +115,7 @@ class OtherAppActivity : AnGuoBaseActivity() {
         val name = mDataList[pos].data?.name!!
         var s = "0.00"
         try {
-            s = format1(mDataList[pos].data?.apk_file_size!!.toDouble() / 1024)
+            s = formatTwoDecimals(mDataList[pos].data?.apk_file_size!!.toDouble() / 1024)
         } catch (e: Exception) {
             // size unknown or unparsable: keep "0.00"
         }
